@@ -1,0 +1,4 @@
+package ru.sellero.push_sdk.exception;
+
+public class HuaweiMesssagingException extends Exception {
+}

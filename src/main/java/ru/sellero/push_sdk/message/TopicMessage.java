@@ -1,0 +1,4 @@
+package ru.sellero.push_sdk.message;
+
+public class TopicMessage {
+}

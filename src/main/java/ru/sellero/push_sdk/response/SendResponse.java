@@ -1,0 +1,4 @@
+package ru.sellero.push_sdk.response;
+
+public class SendResponse {
+}
